@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.block.*;
+public class RenderTypeLookup {
+	public static void setRenderLayer(Block block, RenderType type) {}
+}

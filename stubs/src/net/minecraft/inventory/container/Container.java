@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.inventory.container;
+import net.minecraft.entity.player.*;
+public abstract class Container {
+	ContainerType<?> type;
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
+	public ContainerType<?> func_216957_a() { return type; }
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.*;
+public class ArmorItem extends Item {
+	IArmorMaterial material;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+	public IArmorMaterial func_200880_d() { return material; }
+}
