@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
-	FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS;
 	public int func_188454_b() { return ordinal(); }
 }

@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.util;
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE, LEFT_RIGHT;
 	public Rotation func_185800_a(Direction direction) {
-		Direction.Axis axis = direction.func_176740_k();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return this == LEFT_RIGHT && direction.func_176740_k() == Direction.Axis.Z ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

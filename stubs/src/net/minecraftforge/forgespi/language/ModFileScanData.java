@@ -3,7 +3,7 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
-	public Set<AnnotationData> annotations = new LinkedHashSet<>();
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		public Class<?> annotation, type;
