@@ -24,7 +24,7 @@ public class AtropellandoviejasItem extends SpanishModModElements.ModElement {
 	 */
 	@ObjectHolder("spanish_mod:atropellandoviejas")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtropellandoviejasItem(SpanishModModElements instance) {
 		super(instance, 5);

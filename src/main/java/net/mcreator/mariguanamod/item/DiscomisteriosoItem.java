@@ -25,7 +25,7 @@ public class DiscomisteriosoItem extends SpanishModModElements.ModElement {
 	 */
 	@ObjectHolder("spanish_mod:discomisterioso")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiscomisteriosoItem(SpanishModModElements instance) {
 		super(instance, 52);

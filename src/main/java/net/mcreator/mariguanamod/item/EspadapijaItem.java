@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EspadapijaItem extends SpanishModModElements.ModElement {
 
 	@ObjectHolder("spanish_mod:espadapija")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadapijaItem(SpanishModModElements instance) {
 		super(instance, 17);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 @SpanishModModElements.ModElement.Tag
 public class LimonItem extends SpanishModModElements.ModElement {
 	@ObjectHolder("spanish_mod:limon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletlimon").setRegistryName("entitybulletlimon");
 
@@ -35,12 +35,12 @@ public class LimonItem extends SpanishModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }
