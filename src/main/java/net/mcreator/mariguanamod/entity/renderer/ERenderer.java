@@ -33,7 +33,7 @@ public class ERenderer {
 				};
 				// Armor layer: leggings are drawn on the model inflated by 0.5 and the other
 				// pieces on the 1.0 one, so they sit over the body.
-				customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F))));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});
 		}

@@ -32,7 +32,7 @@ public class MoroRenderer {
 				};
 				// Worn armor is drawn only because this layer is added before returning; 0.5 and
 				// 1.0 inflate the leggings and the other pieces.
-				customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F))));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});
 		}

@@ -31,7 +31,7 @@ public class PabloEscobarRenderer {
 				};
 				// Without this layer, equipped items are not drawn; leggings use the 0.5 model and
 				// the other slots use the 1.0 one.
-				customRender.func_177094_a((new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F))));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
 				return customRender;
 			});
 		}
