@@ -63,7 +63,7 @@ public class PuertaAticoBlock extends SpanishModModElements.ModElement {
 			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
 				return Collections.emptyList();
 			}
-			// Same fallback as for the lower half: if the loot table gives nothing, drop one door
+			// Same fallback as the barrel: if the loot table gives nothing, drop one door
 			// item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
@@ -76,19 +76,16 @@ public class PuertaAticoBlock extends SpanishModModElements.ModElement {
 			// The default handling runs first, then the procedure.
 			super.func_196270_a(blockstate, world, pos, entity);
 			// The position is passed as three separate ints, not as a BlockPos.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The keys are plain string literals. Renaming one here changes what the procedure
 				// receives under that name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				PuertaAticoPlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("entity", entity);
+				PuertaAticoPlayerStartsToDestroyProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -58,23 +58,23 @@ public class TradeosGuiWindow extends ContainerScreen<TradeosGui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel: a 480-wide screen gives k = (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		// Centers the panel: a 480-wide screen gives left = (480 - 176) / 2 = 152.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; returning true stops the base handler from acting on it as
 		// well.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	private static final HashMap guistate = TradeosGui.guistate;
@@ -88,7 +88,7 @@ public class TradeosGuiWindow extends ContainerScreen<TradeosGui.GuiContainerMod
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Reads the double "Price" from the player's persistent data every frame, so an absent key
 		// shows 0.0. -16711936 is 0xFF00FF00, opaque green.
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Precio:" + entity.getPersistentData().func_74769_h("Price") + ""), 87f, 7f, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "Precio:" + entity.getPersistentData().func_74769_h("Price"), 87f, 7f, -16711936);
 	}
 
 	@Override
