@@ -7,8 +7,5 @@ public class Entity {
 	public float field_70143_R, field_70125_A, field_70177_z;
 	CompoundNBT data = new CompoundNBT();
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public CompoundNBT getPersistentData() { return data; }
 }
